@@ -1,0 +1,5 @@
+package com.hp.sdn.teaming;
+
+public interface TeamingAdminServiceInternal extends TeamingAdminService {
+
+}
